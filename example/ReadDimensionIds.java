@@ -12,13 +12,17 @@ public class ReadDimensionIds {
         print("mtrl_calendar_day_height", DimensionIds.mtrl_calendar_day_height);
         print("mtrl_textinput_box_stroke_width_focused", DimensionIds.mtrl_textinput_box_stroke_width_focused);
 
-        // Only a constant may stand in a case label.
-        switch (DimensionIds.tooltip_y_offset_touch) {
+        // The ID switched on comes at run time; only a constant may stand in the case label.
+        System.out.println(describe(DimensionIds.tooltip_y_offset_touch));
+        System.out.println(describe(DimensionIds.design_appbar_elevation));
+    }
+
+    private static String describe(int id) {
+        switch (id) {
             case DimensionIds.tooltip_y_offset_touch:
-                System.out.println("switch matched tooltip_y_offset_touch");
-                break;
+                return "0x" + Integer.toHexString(id) + " is tooltip_y_offset_touch";
             default:
-                System.out.println("switch matched nothing");
+                return "0x" + Integer.toHexString(id) + " is another dimension";
         }
     }
 
